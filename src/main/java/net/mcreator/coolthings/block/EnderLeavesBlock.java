@@ -1,0 +1,65 @@
+package net.mcreator.coolthings.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.coolthings.CoolThingsModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.LeavesBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CoolThingsModElements.ModElement.Tag
+public class EnderLeavesBlock extends CoolThingsModElements.ModElement {
+	/**
+	 * Filled in by Forge after registration; stays null until the block with this registry name
+	 * exists.
+	 */
+	@ObjectHolder("cool_things:ender_leaves")
+	public static final Block block = null;
+	public EnderLeavesBlock(CoolThingsModElements instance) {
+		super(instance, 181);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier reads the holder field lazily, so it must run after the block has been
+		// registered or it sees null.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends LeavesBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(0.2f, 0.2f)
+					.func_235838_a_(s -> 0).func_226896_b_());
+			setRegistryName("ender_leaves");
+		}
+
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			// Higher than the ender fence's 5, so these leaves catch fire far more readily.
+			return 30;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The loot table result wins when it yields anything; only an empty result falls back
+			// to dropping the block itself.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

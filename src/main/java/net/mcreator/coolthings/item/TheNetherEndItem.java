@@ -1,0 +1,52 @@
+package net.mcreator.coolthings.item;
+
+import net.mcreator.coolthings.world.dimension.TheNetherEndDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A stackable item that opens this mod's dimension portal against the clicked face.
+ */
+public class TheNetherEndItem extends Item {
+	@ObjectHolder("cool_things:the_nether_end")
+	public static final Item block = null;
+
+	public TheNetherEndItem() {
+		// Stacks of up to 64. Durability damage on use still applies per item.
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		// Targets the block adjacent to the clicked face, not the clicked block itself.
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// Fails without side effects when the player may not edit that position with this stack.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		} else {
+			double x = pos.func_177958_n();
+			double y = pos.func_177956_o();
+			double z = pos.func_177952_p();
+
+			// A portal is attempted only into air, but the item is damaged either way.
+			if (world.func_175623_d(pos)) {
+				TheNetherEndDimension.portal.portalSpawn(world, pos);
+			}
+
+			// Damages the stack by 1. The callback fires the break effect for the hand that used
+			// it.
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			return ActionResultType.SUCCESS;
+		}
+	}
+}
