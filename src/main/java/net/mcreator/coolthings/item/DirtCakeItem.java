@@ -1,0 +1,21 @@
+package net.mcreator.coolthings.item;
+
+import net.mcreator.coolthings.CoolThingsModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CoolThingsModElements.ModElement.Tag
+public class DirtCakeItem extends CoolThingsModElements.ModElement {
+	@ObjectHolder("cool_things:dirt_cake")
+	public static final Item block = null;
+
+	public DirtCakeItem(CoolThingsModElements instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("dirt_cake"));
+	}
+}

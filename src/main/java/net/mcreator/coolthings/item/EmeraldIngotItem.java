@@ -1,0 +1,21 @@
+package net.mcreator.coolthings.item;
+
+import net.mcreator.coolthings.CoolThingsModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CoolThingsModElements.ModElement.Tag
+public class EmeraldIngotItem extends CoolThingsModElements.ModElement {
+	@ObjectHolder("cool_things:emerald_ingot")
+	public static final Item block = null;
+
+	public EmeraldIngotItem(CoolThingsModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("emerald_ingot"));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16's class of this name, not the game: only what the mod uses.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

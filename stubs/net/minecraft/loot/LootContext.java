@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16's class of this name, not the game: only what the mod uses.
+package net.minecraft.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}
