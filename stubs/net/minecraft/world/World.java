@@ -16,11 +16,10 @@ import net.minecraft.util.math.BlockPos;
 /**
  * Keeps block states by position, air where none is set, and the entities added to it.
  */
-public class World implements IBlockReader {
+public class World {
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 
-	@Override
 	public BlockState func_180495_p(BlockPos pos) {
 		return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}

@@ -14,6 +14,6 @@ public class FontRenderer {
 
 	public int func_238421_b_(MatrixStack ms, String text, float x, float y, int color) {
 		minecraft.drawn.add("text " + text + " " + x + " " + y + " " + color);
-		return (int) x + text.length() * 6;
+		return (int) x;
 	}
 }

@@ -18,7 +18,4 @@ public class PlayerEntity extends LivingEntity {
 	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
 		return field_71075_bZ.field_75099_e;
 	}
-
-	public void func_71053_j() {
-	}
 }

@@ -10,7 +10,6 @@ public class ClientPlayerEntity extends PlayerEntity {
 		super(world);
 	}
 
-	@Override
 	public void func_71053_j() {
 		Minecraft.func_71410_x().func_147108_a(null);
 	}
