@@ -79,7 +79,7 @@ public class FurnatorMK4GUIGuiWindow extends ContainerScreen<FurnatorMK4GUIGui.G
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		// The title is drawn at panel-relative (6, 7) in opaque colour 0xFF00FFFF (-16713985).
+		// The title is drawn at panel-relative (6, 7) in opaque colour 0xFF00F6FF (-16713985).
 		this.field_230712_o_.func_238421_b_(ms, "Furnator", 6, 7, -16713985);
 	}
 

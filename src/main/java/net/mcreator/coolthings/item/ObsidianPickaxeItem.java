@@ -10,8 +10,8 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the obsidian pickaxe. This tier is repeated in every obsidian tool file, so change all
- * of them together.
+ * Registers the obsidian pickaxe. This tier is repeated in the obsidian shovel and hoe files, so
+ * change all three together.
  */
 @CoolThingsModElements.ModElement.Tag
 public class ObsidianPickaxeItem extends CoolThingsModElements.ModElement {

@@ -12,14 +12,14 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * A stackable item that opens this mod's dimension portal against the clicked face.
+ * An item, worn out after 64 uses, that opens this mod's dimension portal against the clicked face.
  */
 public class TheNetherEndItem extends Item {
 	@ObjectHolder("cool_things:the_nether_end")
 	public static final Item block = null;
 
 	public TheNetherEndItem() {
-		// Stacks of up to 64. Durability damage on use still applies per item.
+		// Max damage 64, so it does not stack, and each use costs 1 of it.
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200918_c(64));
 	}
 
