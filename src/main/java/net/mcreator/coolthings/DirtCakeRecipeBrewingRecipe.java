@@ -20,8 +20,8 @@ public class DirtCakeRecipeBrewingRecipe extends CoolThingsModElements.ModElemen
 	public void init(FMLCommonSetupEvent event) {
 		// Registered during common setup so the brewing registry gets the recipe once, before any
 		// brewing stand looks it up.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1))),
-				new ItemStack(DirtCakeItem.block, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, 1)),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, 1)),
+				new ItemStack(DirtCakeItem.block, 1));
 	}
 }

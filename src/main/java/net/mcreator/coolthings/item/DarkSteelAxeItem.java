@@ -48,7 +48,7 @@ public class DarkSteelAxeItem extends CoolThingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkSteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkSteelItem.block, 1));
 			}
 		}, 1f, 5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dark_steel_axe"));

@@ -46,7 +46,7 @@ public class EmeraldAxeItem extends CoolThingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EmeraldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmeraldIngotItem.block, 1));
 			}
 		}, 1f, 4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emerald_axe"));

@@ -53,7 +53,7 @@ public class EmeraldshovelItem extends CoolThingsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads EmeraldIngotItem.block when a repair is checked. If that runs before
 				// registry injection, the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(EmeraldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmeraldIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emerald_shovel"));

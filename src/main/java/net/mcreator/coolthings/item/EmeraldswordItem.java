@@ -52,7 +52,7 @@ public class EmeraldswordItem extends CoolThingsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient depends on EmeraldIngotItem.block already being injected
 				// when the ingredient is evaluated.
-				return Ingredient.func_193369_a(new ItemStack(EmeraldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmeraldIngotItem.block, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emerald_sword"));

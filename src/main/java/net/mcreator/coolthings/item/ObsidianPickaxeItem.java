@@ -51,7 +51,7 @@ public class ObsidianPickaxeItem extends CoolThingsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair needs ObsidianAlloyItem.block to be injected by the time the ingredient
 				// is used.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianAlloyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianAlloyItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_pickaxe"));

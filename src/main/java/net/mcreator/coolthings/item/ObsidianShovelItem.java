@@ -49,7 +49,7 @@ public class ObsidianShovelItem extends CoolThingsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses the obsidian alloy item. That item's holder must be populated first.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianAlloyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianAlloyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_shovel"));
