@@ -52,7 +52,7 @@ public class ObsidianAxeItem extends CoolThingsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(ObsidianAlloyItem.block, 1));
 			}
-		}, 1f, -3.9000000000000004f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_axe"));
 	}
 }
