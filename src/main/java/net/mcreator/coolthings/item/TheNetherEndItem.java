@@ -34,10 +34,6 @@ public class TheNetherEndItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-
 			// A portal is attempted only into air, but the item is damaged either way.
 			if (world.func_175623_d(pos)) {
 				TheNetherEndDimension.portal.portalSpawn(world, pos);

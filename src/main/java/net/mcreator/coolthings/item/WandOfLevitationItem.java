@@ -47,7 +47,6 @@ public class WandOfLevitationItem extends CoolThingsModElements.ModElement {
 				// The super result is returned unchanged, so the procedure never affects whether
 				// the use succeeds.
 				ActionResult retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = (ItemStack) retval.func_188398_b();
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
